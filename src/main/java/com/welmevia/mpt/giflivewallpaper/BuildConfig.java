@@ -1,0 +1,5 @@
+package com.welmevia.mpt.giflivewallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
