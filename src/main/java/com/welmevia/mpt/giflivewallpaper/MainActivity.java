@@ -27,12 +27,12 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
 
-		ImageButton btnPreview = (ImageButton) findViewById(R.id.btn_main_activty_preview_id);
-		ImageButton btnPreview2 = (ImageButton) findViewById(R.id.btn_main_activty_preview_id_2);
-		ImageButton btnPreview3 = (ImageButton) findViewById(R.id.btn_main_activty_preview_id_3);
-		ImageButton btnPreview4 = (ImageButton) findViewById(R.id.btn_main_activty_preview_id_4);
-		ImageButton btnPreview5 = (ImageButton) findViewById(R.id.btn_main_activty_preview_id_5);
-		ImageButton btnPreview6 = (ImageButton) findViewById(R.id.btn_main_activty_preview_id_6);
+		ImageButton btnPreview = findViewById(R.id.btn_main_activty_preview_id);
+		ImageButton btnPreview2 = findViewById(R.id.btn_main_activty_preview_id_2);
+		ImageButton btnPreview3 = findViewById(R.id.btn_main_activty_preview_id_3);
+		ImageButton btnPreview4 = findViewById(R.id.btn_main_activty_preview_id_4);
+		ImageButton btnPreview5 = findViewById(R.id.btn_main_activty_preview_id_5);
+		ImageButton btnPreview6 = findViewById(R.id.btn_main_activty_preview_id_6);
 
 		btnPreview.setOnClickListener(this);
 		btnPreview2.setOnClickListener(this);
@@ -94,8 +94,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Runs on every return from the chooser, whatever the request or result code, so it also
 		// shows after a cancel.
-		Toast toast = Toast.makeText(getApplicationContext(), R.string.wallpaper_ins, Toast.LENGTH_LONG);
-		toast.show();
+		Toast.makeText(getApplicationContext(), R.string.wallpaper_ins, Toast.LENGTH_LONG).show();
 	}
 
 }
