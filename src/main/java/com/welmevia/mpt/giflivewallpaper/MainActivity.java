@@ -44,14 +44,14 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 	@Override
 	public void onClick(View v) {
-		setWallpaperPaper(v.getId());
+		previewWallpaper(v.getId());
 	}
 
 	/**
 	 * Maps a clicked button id to its own GifLiveWallPaper class and opens the system wallpaper
 	 * screen for it.
 	 */
-	private void setWallpaperPaper(int id) {
+	private void previewWallpaper(int id) {
 		Intent intent = new Intent(
 				WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
 		String pack = "";
